@@ -7,6 +7,9 @@ import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
+import javax.xml.bind.Unmarshaller;
+import javax.xml.bind.ValidationEvent;
+import javax.xml.bind.ValidationEventHandler;
 import javax.xml.transform.stream.StreamSource;
 
 /**
@@ -29,6 +32,18 @@ final class Documents {
     private Documents() {
     }
 
+    /** Fails on anything the binding does not know, such as a misnamed element, instead of skipping it. */
+    private static Unmarshaller strictUnmarshaller() throws JAXBException {
+        Unmarshaller unmarshaller = CONTEXT.createUnmarshaller();
+        unmarshaller.setEventHandler(new ValidationEventHandler() {
+            @Override
+            public boolean handleEvent(ValidationEvent event) {
+                return false;
+            }
+        });
+        return unmarshaller;
+    }
+
     static String write(JAXBElement<?> element) throws JAXBException {
         StringWriter out = new StringWriter();
         CONTEXT.createMarshaller().marshal(element, out);
@@ -36,13 +51,13 @@ final class Documents {
     }
 
     static JAXBElement<?> read(String xml) throws JAXBException {
-        return (JAXBElement<?>) CONTEXT.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)));
+        return (JAXBElement<?>) strictUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)));
     }
 
     /** Reads a test resource, then writes what it read and reads that again, so both directions are checked. */
     static JAXBElement<?> readResourceAndRewrite(String resource) throws JAXBException {
         InputStream in = Documents.class.getResourceAsStream(resource);
-        JAXBElement<?> first = (JAXBElement<?>) CONTEXT.createUnmarshaller().unmarshal(new StreamSource(in));
+        JAXBElement<?> first = (JAXBElement<?>) strictUnmarshaller().unmarshal(new StreamSource(in));
         return read(write(first));
     }
 
