@@ -61,6 +61,10 @@ public class BestPricesExample {
         Object value = document.getValue();
         if (value instanceof GetBestPricesResponse) {
             BestPriceResponse response = ((GetBestPricesResponse) value).getReturn();
+            if (response == null) {
+                System.out.println("getBestPricesResponse with no return");
+                return;
+            }
             System.out.println("title: " + response.getTitle());
             System.out.println("rowType: " + response.getRowType() + "  subRowType: " + response.getSubRowType()
                     + "  columnType: " + response.getColumnType());
